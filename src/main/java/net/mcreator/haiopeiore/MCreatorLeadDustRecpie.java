@@ -1,0 +1,20 @@
+package net.mcreator.haiopeiore;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementshaiopeiore.ModElement.Tag
+public class MCreatorLeadDustRecpie extends Elementshaiopeiore.ModElement {
+	public MCreatorLeadDustRecpie(Elementshaiopeiore instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after the holder fields are filled. One dust smelts into one ingot and
+		// gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorLeadDust.block, (int) (1)),
+				new ItemStack(MCreatorLeadIngot.block, (int) (1)), 1F);
+	}
+}
