@@ -18,6 +18,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -26,6 +27,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
@@ -122,6 +124,17 @@ public class HaiopeioreIT {
 	public void job7_biomesHaveTheirSettingsAndNoSpawns() throws Exception {
 		assertBiome(MCreatorHaiopeiDesert.biome, "Haiopei Desert 0.5 0.1 0.25 0.7 minecraft:sand minecraft:sand [false, 0, 0, 0, 9, 0, 0, 0, 0, 0, 6]");
 		assertBiome(MCreatorHaiopeiSecret.biome, "Haiopei Secret 0.5 0.1 0.2 0.5 minecraft:gravel minecraft:gravel [false, 0, 0, 0, 3, 0, 0, 0, 0, 0, 4]");
+	}
+
+	@Test
+	public void job8_everyItemHasItsModelAndAnEnglishName() throws Exception {
+		for (Item item : HostRun.ofMod(ForgeRegistries.ITEMS)) {
+			ModelResourceLocation model = ModelLoader.getModel(item);
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			assertTrue(model.toString(), HostRun.hasModel(model));
+			assertFalse(item.getTranslationKey(), HostRun.translate(item.getTranslationKey()).equals(item.getTranslationKey()));
+		}
+		assertEquals("Haiopei Mod", HostRun.translate(MCreatorHaiopeiMod.tab.getTranslationKey()));
 	}
 
 	private static void assertBiome(Biome biome, String expected) throws Exception {
