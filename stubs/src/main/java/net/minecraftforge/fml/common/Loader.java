@@ -54,9 +54,12 @@ public class Loader {
 		EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 		lifecycle.register(mod);
 		lifecycle.post(new FMLPreInitializationEvent(table));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 			MinecraftForge.EVENT_BUS.post(registerEvent(registry));
-			injectHolders(table, registry, classLoader);
+			injectHolders(table, registry, classLoader, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle.post(new FMLInitializationEvent());
@@ -68,10 +71,7 @@ public class Loader {
 	}
 
 	/** Writes each holder field whose type takes the entry of its name in this registry. */
-	private static void injectHolders(ASMDataTable table, IForgeRegistry<?> registry, ClassLoader classLoader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectHolders(ASMDataTable table, IForgeRegistry<?> registry, ClassLoader classLoader, Unsafe unsafe) throws Exception {
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName(), true, classLoader).getDeclaredField(data.getObjectName());
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
