@@ -14,7 +14,7 @@ public class MCreatorElectrumDustSmelting extends Elementshaiopeiore.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// This runs at FML init, after holder injection. Each smelt turns one dust into one ingot
 		// and grants 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElectrumDust.block, (int) (1)), new ItemStack(MCreatorElectrumIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElectrumDust.block, 1), new ItemStack(MCreatorElectrumIngot.block, 1), 1.0F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class MCreatorGoldDustSmelting extends Elementshaiopeiore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at FML init, after holder injection. One dust yields one result item and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.block, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 
 }

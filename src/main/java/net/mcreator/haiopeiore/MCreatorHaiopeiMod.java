@@ -23,7 +23,7 @@ public class MCreatorHaiopeiMod extends Elementshaiopeiore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHaiopeiumIngot.block, (int) (1));
+				return new ItemStack(MCreatorHaiopeiumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorHaiopeiumShardRecipe extends Elementshaiopeiore.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// This runs at FML init, after holder injection. One dust smelts into one shard and grants
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHaiopeiumDust.block, (int) (1)), new ItemStack(MCreatorHaiopeiumShard.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHaiopeiumDust.block, 1), new ItemStack(MCreatorHaiopeiumShard.block, 1), 1.0F);
 
 	}
 

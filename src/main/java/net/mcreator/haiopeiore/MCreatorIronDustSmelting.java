@@ -15,7 +15,7 @@ public class MCreatorIronDustSmelting extends Elementshaiopeiore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at FML init, after holder injection. One dust yields one result item and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 
 }

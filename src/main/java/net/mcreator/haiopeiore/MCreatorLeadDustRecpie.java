@@ -14,7 +14,7 @@ public class MCreatorLeadDustRecpie extends Elementshaiopeiore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder fields are filled. One dust smelts into one ingot and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLeadDust.block, (int) (1)),
-				new ItemStack(MCreatorLeadIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLeadDust.block, 1),
+				new ItemStack(MCreatorLeadIngot.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorLeadOreSmelting extends Elementshaiopeiore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder fields are filled. Each ore gives one ingot and 0.7
 		// experience, so ten smelts give about 7.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLeadOre.block, (int) (1)),
-				new ItemStack(MCreatorLeadIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLeadOre.block, 1),
+				new ItemStack(MCreatorLeadIngot.block, 1), 0.7F);
 	}
 }

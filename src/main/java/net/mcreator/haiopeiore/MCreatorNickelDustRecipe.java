@@ -14,7 +14,7 @@ public class MCreatorNickelDustRecipe extends Elementshaiopeiore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder fields are filled. One dust smelts into one ingot and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNickelDust.block, (int) (1)),
-				new ItemStack(MCreatorNickelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNickelDust.block, 1),
+				new ItemStack(MCreatorNickelIngot.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSilverDustSmelting extends Elementshaiopeiore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder fields are filled. One dust smelts into one ingot and
 		// gives 1 experience, so ten give 10.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverDust.block, (int) (1)),
-				new ItemStack(MCreatorSilverIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverDust.block, 1),
+				new ItemStack(MCreatorSilverIngot.block, 1), 1F);
 	}
 }

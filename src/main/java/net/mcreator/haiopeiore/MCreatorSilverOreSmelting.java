@@ -14,7 +14,7 @@ public class MCreatorSilverOreSmelting extends Elementshaiopeiore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder fields are filled. Each ore gives one ingot and 0.7
 		// experience, so ten smelts give about 7.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, (int) (1)),
-				new ItemStack(MCreatorSilverIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, 1),
+				new ItemStack(MCreatorSilverIngot.block, 1), 0.7F);
 	}
 }
