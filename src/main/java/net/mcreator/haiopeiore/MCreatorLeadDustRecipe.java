@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementshaiopeiore.ModElement.Tag
-public class MCreatorLeadDustRecpie extends Elementshaiopeiore.ModElement {
-	public MCreatorLeadDustRecpie(Elementshaiopeiore instance) {
+public class MCreatorLeadDustRecipe extends Elementshaiopeiore.ModElement {
+	public MCreatorLeadDustRecipe(Elementshaiopeiore instance) {
 		super(instance, 50);
 	}
 
