@@ -6,8 +6,10 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -57,9 +59,12 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
+			holders.add(Class.forName(data.getClassName(), true, classLoader).getDeclaredField(data.getObjectName()));
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 			MinecraftForge.EVENT_BUS.post(registerEvent(registry));
-			injectHolders(table, registry, classLoader, unsafe);
+			injectHolders(holders, registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle.post(new FMLInitializationEvent());
@@ -71,9 +76,8 @@ public class Loader {
 	}
 
 	/** Writes each holder field whose type takes the entry of its name in this registry. */
-	private static void injectHolders(ASMDataTable table, IForgeRegistry<?> registry, ClassLoader classLoader, Unsafe unsafe) throws Exception {
-		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Field field = Class.forName(data.getClassName(), true, classLoader).getDeclaredField(data.getObjectName());
+	private static void injectHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) {
+		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
